@@ -2,7 +2,6 @@ package ellarex.mods.aers.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import ellarex.mods.aers.AersModElements;
 import ellarex.mods.aers.procedures.XPTokenFoodEatenProcedure;
@@ -29,7 +28,7 @@ public class XPTokenItem extends AersModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+        elements.items.add(() -> new FoodItemCustom());
     }
 
     public static class FoodItemCustom extends Item {
@@ -59,9 +58,6 @@ public class XPTokenItem extends AersModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.field_70165_t;
-            double y = entity.field_70163_u;
-            double z = entity.field_70161_v;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -20,6 +20,6 @@ public class XPTokenFoodEatenProcedure extends AersModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 1);
+			((PlayerEntity) entity).func_82242_a(1);
 	}
 }
