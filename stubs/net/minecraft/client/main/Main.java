@@ -15,8 +15,8 @@ public class Main {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Field block = XPTokenItem.class.getField("block");
-		unsafe.putObject(unsafe.staticFieldBase(block), unsafe.staticFieldOffset(block), ForgeRegistries.ITEMS.get("xp_token"));
+		Field item = XPTokenItem.class.getField("item");
+		unsafe.putObject(unsafe.staticFieldBase(item), unsafe.staticFieldOffset(item), ForgeRegistries.ITEMS.get("xp_token"));
 		System.out.println("Loaded aers: " + ForgeRegistries.ITEMS.keySet());
 	}
 }

@@ -23,8 +23,8 @@ public class AersModTest {
 		dependencies.put("entity", player);
 		XPStorageProcedure.executeProcedure(dependencies);
 		assertEquals(0, player.field_71068_ca);
-		ItemStack stack = new ItemStack(XPTokenItem.block, 64);
-		XPTokenItem.block.func_77654_b(stack, player.field_70170_p, player);
+		ItemStack stack = new ItemStack(XPTokenItem.item, 64);
+		XPTokenItem.item.func_77654_b(stack, player.field_70170_p, player);
 		assertEquals(1, player.field_71068_ca);
 		player.field_71075_bZ.field_75098_d = true;
 		XPStorageProcedure.executeProcedure(dependencies);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AersModElements.ModElement.Tag
 public class XPTokenItem extends AersModElements.ModElement {
     @ObjectHolder("aers:xp_token")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public XPTokenItem(AersModElements instance) {
         super(instance, 3);

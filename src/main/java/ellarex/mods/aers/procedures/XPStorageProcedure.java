@@ -25,7 +25,7 @@ public class XPStorageProcedure extends AersModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoadd = new ItemStack(XPTokenItem.block, 1);
+				ItemStack _stktoadd = new ItemStack(XPTokenItem.item, 1);
 				_stktoadd.func_190920_e(64);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _stktoadd);
 			}
@@ -38,7 +38,7 @@ public class XPStorageProcedure extends AersModElements.ModElement {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a(-1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoadd = new ItemStack(XPTokenItem.block, 1);
+					ItemStack _stktoadd = new ItemStack(XPTokenItem.item, 1);
 					_stktoadd.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _stktoadd);
 				}
